@@ -9,6 +9,7 @@ import com.belribex.util.GuiHandler;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -23,7 +24,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Loads only on the single game version in this bracketed range. MOD_ID also prefixes every
  * registry name and model location below.
  */
-@Mod(modid = Sentries.MOD_ID, version = Sentries.VERSION, acceptedMinecraftVersions = "[1.10.2]")
+@Mod(modid = Sentries.MOD_ID, version = Sentries.VERSION, acceptedMinecraftVersions = "[1.11.2]")
 public class Sentries {
 	
 	public static final String MOD_ID = "sentries";
@@ -52,8 +53,8 @@ public class Sentries {
 		public String func_78024_c() {
     		return "Sentries";
     	}
-        public Item func_78016_d() {
-            return Item.func_150898_a(SBlocks.sentry);
+        public ItemStack func_78016_d() {
+            return new ItemStack(Item.func_150898_a(SBlocks.sentry));
         }
     };
 

@@ -71,7 +71,7 @@ public class SCrafting {
 				'E', SItems.core3);
 		
 		//Golden Wheat
-		GameRegistry.addRecipe(new ItemStack(SItems.goldenWheat, 1),
+		GameRegistry.addRecipe(new ItemStack(SItems.golden_wheat, 1),
 				" G ",
 				"GWG",
 				" B ",
@@ -80,7 +80,7 @@ public class SCrafting {
 				'B', Blocks.field_150340_R);
 		
 		//Obsidian Chunk
-		GameRegistry.addRecipe(new ItemStack(SItems.obsidianChunk, 1),
+		GameRegistry.addRecipe(new ItemStack(SItems.obsidian_chunk, 1),
 				" G ",
 				"COC",
 				" G ",
@@ -89,7 +89,7 @@ public class SCrafting {
 				'C', Blocks.field_150402_ci);
 		
 		//Withered Arrow
-		GameRegistry.addRecipe(new ItemStack(SItems.witheredArrow, 1),
+		GameRegistry.addRecipe(new ItemStack(SItems.withered_arrow, 1),
 				"GCG",
 				"CAC",
 				" W ",
@@ -108,7 +108,7 @@ public class SCrafting {
 				'E', Items.field_151079_bi);
 		
 		//Shock Bottle
-		GameRegistry.addRecipe(new ItemStack(SItems.shockBottle, 1),
+		GameRegistry.addRecipe(new ItemStack(SItems.shock_bottle, 1),
 				" O ",
 				"IEI",
 				" I ",
@@ -117,7 +117,7 @@ public class SCrafting {
 				'E', Items.field_151069_bo);
 		
 		//Frozen Heart
-		GameRegistry.addRecipe(new ItemStack(SItems.frozenHeart, 1),
+		GameRegistry.addRecipe(new ItemStack(SItems.frozen_heart, 1),
 				" O ",
 				"IEI",
 				" I ",
@@ -126,7 +126,7 @@ public class SCrafting {
 				'E', Items.field_151045_i);
 		
 		//Burning Soul
-		GameRegistry.addRecipe(new ItemStack(SItems.burningSoul, 1),
+		GameRegistry.addRecipe(new ItemStack(SItems.burning_soul, 1),
 				" O ",
 				"IEI",
 				" I ",
@@ -135,7 +135,7 @@ public class SCrafting {
 				'E', Blocks.field_150425_aM);
 		
 		//Poison Bottle
-		GameRegistry.addRecipe(new ItemStack(SItems.poisonBottle, 1),
+		GameRegistry.addRecipe(new ItemStack(SItems.poison_bottle, 1),
 				" O ",
 				"IEI",
 				" C ",

@@ -95,7 +95,7 @@ public class SentryEffects
 						{		
 							BlockPos pos1 = new BlockPos(rangex + x, rangey + y, rangez + z);
 							IBlockState block = worldObj.func_180495_p(pos1);
-							if(pos1 != pos)
+							if(!pos1.equals(pos))
 							{
 								// The bound 60-2*tier is 58 at tier 1 and 52 at tier 4. At tier 30
 								// or more the bound is not positive and Random throws
@@ -309,7 +309,7 @@ public class SentryEffects
 						{
 							BlockPos pos1 = new BlockPos(rangex + x, rangey + y, rangez + z);
 							IBlockState block = worldObj.func_180495_p(pos1);
-							if(new BlockPos(rangex + x, rangey + y, rangez + z) != pos)
+							if(!new BlockPos(rangex + x, rangey + y, rangez + z).equals(pos))
 							{							
 								if (block.func_185904_a().func_76220_a() && worldObj.func_175623_d(new BlockPos(rangex+x,rangey+y,rangez+z).func_177984_a()) && worldObj.field_73012_v.nextInt(60-2*tier) == 0)
 								{
@@ -365,7 +365,7 @@ public class SentryEffects
 						{
 							BlockPos pos1 = new BlockPos(rangex + x, rangey + y, rangez + z);
 							IBlockState block = worldObj.func_180495_p(pos1);							
-							if(pos1 != pos)
+							if(!pos1.equals(pos))
 							{							
 								if ((block.func_177230_c() == Blocks.field_150433_aE || block.func_177230_c() == Blocks.field_150431_aC || block.func_177230_c() == Blocks.field_150355_j) && worldObj.field_73012_v.nextInt(60-2*tier) == 0)
 								{

@@ -1,0 +1,6 @@
+// Stand-in of Forge: the client or the dedicated server.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
