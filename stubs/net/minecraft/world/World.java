@@ -80,9 +80,11 @@ public class World {
 	public Explosion func_72885_a(Entity exploder, double x, double y, double z, float strength, boolean isFlaming, boolean isSmoking) {
 		Explosion explosion = new Explosion(strength);
 		explosions.add(explosion);
-		for (BlockPos pos : isSmoking ? new ArrayList<>(blocks.keySet()) : new ArrayList<BlockPos>()) {
-			double dx = pos.func_177958_n() + 0.5 - x, dy = pos.func_177956_o() + 0.5 - y, dz = pos.func_177952_p() + 0.5 - z;
-			if (Math.sqrt(dx * dx + dy * dy + dz * dz) < strength) func_175698_g(pos);
+		if (isSmoking) {
+			for (BlockPos pos : new ArrayList<>(blocks.keySet())) {
+				double dx = pos.func_177958_n() + 0.5 - x, dy = pos.func_177956_o() + 0.5 - y, dz = pos.func_177952_p() + 0.5 - z;
+				if (Math.sqrt(dx * dx + dy * dy + dz * dz) < strength) func_175698_g(pos);
+			}
 		}
 		return explosion;
 	}
