@@ -1,4 +1,4 @@
-// Stand-in of the game (Minecraft 1.11.2): a world that stores blocks, tile entities and entities and keeps time.
+// Stand-in of the game (Minecraft 1.11.2): a world that stores blocks, tile entities and entities, records sounds and keeps time.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -12,9 +12,12 @@ import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ITickable;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 
@@ -26,6 +29,7 @@ public class World {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Entity> weatherEffects = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
+	public final List<SoundEvent> sounds = new ArrayList<>();
 	private long totalTime;
 
 	public World(boolean remote) { this.field_72995_K = remote; }
@@ -67,6 +71,8 @@ public class World {
 	public boolean func_72838_d(Entity entity) { return entities.add(entity); }
 
 	public boolean func_72942_c(Entity entity) { return weatherEffects.add(entity); }
+
+	public void func_184133_a(EntityPlayer player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) { sounds.add(sound); }
 
 	@SuppressWarnings("unchecked")
 	public <T extends Entity> List<T> func_72872_a(Class<? extends T> entityClass, AxisAlignedBB box) {

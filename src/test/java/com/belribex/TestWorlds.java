@@ -16,6 +16,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -48,12 +49,12 @@ public class TestWorlds {
 	}
 
 	/**
-	 * A server's world. The sentry's effects draw their particles in Minecraft's world, as in single
-	 * player, so a fresh client world stands beside it.
+	 * A dedicated server's world: no client world stands beside it, so server code that reaches
+	 * for Minecraft's world fails.
 	 */
-	public static World server() {
-		Minecraft.func_71410_x().field_71441_e = new WorldClient();
-		return floor(new World(false));
+	public static WorldServer server() {
+		Minecraft.func_71410_x().field_71441_e = null;
+		return floor(new WorldServer());
 	}
 
 	public static WorldClient client() {

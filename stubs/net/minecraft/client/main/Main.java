@@ -30,9 +30,11 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
@@ -54,7 +56,7 @@ public class Main {
 			return;
 		}
 
-		World server = new World(false);
+		WorldServer server = new WorldServer();
 		WorldClient client = new WorldClient();
 		Minecraft mc = Minecraft.func_71410_x();
 		mc.field_71441_e = client;
@@ -85,7 +87,9 @@ public class Main {
 		System.out.println("screen: " + mc.field_71462_r.getClass().getSimpleName() + " drew \"" + String.join("\", \"", mc.field_71466_p.drawn) + "\"");
 		Map<String, Integer> particles = new TreeMap<>();
 		for (RenderGlobal.Particle particle : mc.field_71438_f.particles) particles.merge(particle.type.name(), 1, Integer::sum);
-		System.out.println("particles drawn: " + particles + ", sounds: " + client.sounds);
+		Map<String, Integer> sent = new TreeMap<>();
+		for (EnumParticleTypes type : server.particles) sent.merge(type.name(), 1, Integer::sum);
+		System.out.println("particles drawn: " + particles + ", sent by the server: " + sent + ", sounds: " + server.sounds);
 		List<String> targets = new ArrayList<>();
 		for (EntityAITasks.EntityAITaskEntry task : zombie.field_70715_bh.field_75782_a) {
 			targets.add(((EntityAINearestAttackableTarget<?>) task.action).targetClass.getSimpleName());

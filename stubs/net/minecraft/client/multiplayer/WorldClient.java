@@ -1,9 +1,6 @@
 // Stand-in of the game (Minecraft 1.11.2): the client's world, which hands particles to the renderer and records sounds.
 package net.minecraft.client.multiplayer;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.SoundCategory;
@@ -12,8 +9,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class WorldClient extends World {
-	public final List<SoundEvent> sounds = new ArrayList<>();
-
 	public WorldClient() { super(true); }
 
 	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int... params) {

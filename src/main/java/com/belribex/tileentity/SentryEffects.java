@@ -9,7 +9,6 @@ import net.minecraft.block.BlockCrops;
 import net.minecraft.block.BlockSnow;
 import net.minecraft.block.BlockTallGrass;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.effect.EntityLightningBolt;
@@ -34,6 +33,7 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 
 /**
  * Tiered area effects for a sentry block. Every effect runs only when func_82737_E() is a multiple
@@ -139,7 +139,7 @@ public class SentryEffects
 				                   double d2 = mob.field_70165_t + rand.nextDouble() - rand.nextDouble();
 				                   double d0 = mob.field_70161_v + rand.nextDouble() - rand.nextDouble();
 				                   double d1 = mob.field_70163_u + 0.1 + rand.nextDouble();
-				                   Minecraft.func_71410_x().field_71441_e.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, d2, d1, d0, 0.0D, 0.0D, 0.0D, new int[0]);
+				                   ((WorldServer) worldObj).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, d2, d1, d0, 0, 0.0D, 0.0D, 0.0D, 1.0D, new int[0]);
 							}
 								
 						}
@@ -569,7 +569,7 @@ public class SentryEffects
 			            fireball.func_70107_b(x, y, z);                
 			            fireball.explosionPower = 0;
 			            worldObj.func_72838_d(fireball);                
-			            Minecraft.func_71410_x().field_71441_e.func_184156_a(pos, SoundEvents.field_187606_E, SoundCategory.BLOCKS, 1.0F, (rand.nextFloat() - rand.nextFloat()) * 0.2F + 1.0F, false);                
+			            worldObj.func_184133_a(null, pos, SoundEvents.field_187606_E, SoundCategory.BLOCKS, 1.0F, (rand.nextFloat() - rand.nextFloat()) * 0.2F + 1.0F);                
 					}
 					//Spikes
 					if (select == 1)
@@ -590,14 +590,14 @@ public class SentryEffects
 							double d7 = (double)mob.field_70165_t + rand.nextDouble() - rand.nextDouble();
 				            double d8 = (double)mob.field_70161_v + rand.nextDouble() - rand.nextDouble();
 				            double d6 = (double)mob.field_70163_u + 0.2D + rand.nextDouble();
-			                Minecraft.func_71410_x().field_71441_e.func_175688_a(EnumParticleTypes.SUSPENDED_DEPTH, d7, d6, d8, 0.0D, 0.0D, 0.0D, new int[0]);
+			                ((WorldServer) worldObj).func_175739_a(EnumParticleTypes.SUSPENDED_DEPTH, d7, d6, d8, 0, 0.0D, 0.0D, 0.0D, 1.0D, new int[0]);
 				        }
 					}
 					
 					//Water splash + lift + slowness
 					if (select == 2)
 					{
-						splash(rand, (double) mob.field_70165_t, (double) mob.field_70163_u, (double) mob.field_70161_v);
+						splash(worldObj, rand, (double) mob.field_70165_t, (double) mob.field_70163_u, (double) mob.field_70161_v);
 						mob.func_70016_h(0, 1, 0);
 						// The amplifier is fixed at 2 here rather than tier. Duration is 120 at
 						// tier 4.
@@ -617,7 +617,7 @@ public class SentryEffects
 							double d7 = (double)mob.field_70165_t + rand.nextDouble() - rand.nextDouble();
 				            double d8 = (double)mob.field_70161_v + rand.nextDouble() - rand.nextDouble();
 				            double d6 = (double)mob.field_70163_u + 0.2D + rand.nextDouble();
-			                Minecraft.func_71410_x().field_71441_e.func_175688_a(EnumParticleTypes.CLOUD, d7, d6, d8, 0.0D, 0.0D, 0.0D, new int[0]);
+			                ((WorldServer) worldObj).func_175739_a(EnumParticleTypes.CLOUD, d7, d6, d8, 0, 0.0D, 0.0D, 0.0D, 1.0D, new int[0]);
 				        }						
 					}					
 				}
@@ -625,7 +625,7 @@ public class SentryEffects
 		}	
 	}
 	
-	public void splash(Random rand, double x, double y, double z)
+	public void splash(World worldObj, Random rand, double x, double y, double z)
 	{
 		
 		// Each of the three loops redraws its bound every pass, so its count skews low and may be
@@ -635,7 +635,7 @@ public class SentryEffects
 			double d7 = x + rand.nextDouble() - rand.nextDouble();
             double d8 = z + rand.nextDouble() - rand.nextDouble();
             double d6 = y + 0.2D + rand.nextDouble();
-            Minecraft.func_71410_x().field_71441_e.func_175688_a(EnumParticleTypes.WATER_SPLASH, d7, d6,  d8, 0.0D, 0.5D, 0.0D, new int[0]);
+            ((WorldServer) worldObj).func_175739_a(EnumParticleTypes.WATER_SPLASH, d7, d6,  d8, 0, 0.0D, 0.5D, 0.0D, 1.0D, new int[0]);
         }
 		
 		for (int k2 = 0; k2 < rand.nextInt(10); ++k2)
@@ -643,7 +643,7 @@ public class SentryEffects
 			double d7 = x + rand.nextDouble() - rand.nextDouble();
             double d8 = z + rand.nextDouble() - rand.nextDouble();
             double d6 = y + 0.1D + rand.nextDouble();
-            Minecraft.func_71410_x().field_71441_e.func_175688_a(EnumParticleTypes.WATER_WAKE, d7, d6, d8, 0.0D, 0.5D, .0D, new int[0]);
+            ((WorldServer) worldObj).func_175739_a(EnumParticleTypes.WATER_WAKE, d7, d6, d8, 0, 0.0D, 0.5D, .0D, 1.0D, new int[0]);
         }
 		
 		for (int k2 = 0; k2 < rand.nextInt(10); ++k2)
@@ -651,10 +651,10 @@ public class SentryEffects
 			double d7 = x + rand.nextDouble() - rand.nextDouble();
             double d8 = z + rand.nextDouble() - rand.nextDouble();
             double d6 = y + 0.3D + rand.nextDouble();
-            Minecraft.func_71410_x().field_71441_e.func_175688_a(EnumParticleTypes.DRIP_WATER, d7, d6,  d8, 0.0D, 0.0D, 0.0D, new int[0]);
+            ((WorldServer) worldObj).func_175739_a(EnumParticleTypes.DRIP_WATER, d7, d6,  d8, 0, 0.0D, 0.0D, 0.0D, 1.0D, new int[0]);
         }
 		
-		Minecraft.func_71410_x().field_71441_e.func_184156_a(new BlockPos(x, y, z), SoundEvents.field_187609_F, SoundCategory.BLOCKS, 1.0F, (rand.nextFloat() - rand.nextFloat()) * 0.2F + 1.0F, false);
+		worldObj.func_184133_a(null, new BlockPos(x, y, z), SoundEvents.field_187609_F, SoundCategory.BLOCKS, 1.0F, (rand.nextFloat() - rand.nextFloat()) * 0.2F + 1.0F);
 	}
 	
 	/**

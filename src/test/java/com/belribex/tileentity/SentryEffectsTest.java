@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Before;
@@ -29,10 +30,12 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityEvokerFangs;
 import net.minecraft.entity.projectile.EntityTippedArrow;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.item.Item;
 import net.minecraft.potion.Potion;
+import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 
 /**
  * Each case puts a pair into the sentry of a fresh world and ticks once, at time 0, when every
@@ -40,7 +43,7 @@ import net.minecraft.world.World;
  */
 public class SentryEffectsTest {
 
-	private World world;
+	private WorldServer world;
 
 	@BeforeClass
 	public static void load() throws Exception {
@@ -99,6 +102,7 @@ public class SentryEffectsTest {
 				spawn(new EntityCreeper(world), 0, -4)};
 		pulse(4, SItems.golden_wheat, 0);
 		for (int i = 0; i < 4; i++) assertEquals(i < 3 ? 17.0F : 20.0F, mobs[i].getHealth(), 0.0F);
+		assertEquals(Collections.nCopies(15, EnumParticleTypes.VILLAGER_HAPPY), world.particles);
 	}
 
 	@Test
@@ -226,14 +230,17 @@ public class SentryEffectsTest {
 		EntityZombie[] zombies = new EntityZombie[12];
 		for (int i = 0; i < zombies.length; i++) zombies[i] = zombie(i - 6, 4);
 		pulse(4, SItems.elemental_rune, 0);
-		int untouched = 0;
+		int untouched = 0, splashed = 0;
 		for (EntityZombie each : zombies) {
 			if (each.motionY == 1.0D) assertPotions(each, 2);
+			splashed += each.motionY == 1.0D ? 1 : 0;
 			assertEquals(each.motionY == 0.0D ? 20.0F : 14.0F, each.getHealth(), 0.0F);
 			untouched += each.motionY == 0.0D ? 1 : 0;
 		}
 		assertEquals(untouched, count(EntitySentryFireball.class) + count(EntityEvokerFangs.class));
 		assertTrue(untouched > 0 && untouched < zombies.length);
+		assertEquals(count(EntitySentryFireball.class), Collections.frequency(world.sounds, SoundEvents.field_187606_E));
+		assertEquals(splashed, Collections.frequency(world.sounds, SoundEvents.field_187609_F));
 		for (Entity entity : world.entities) {
 			if (entity instanceof EntitySentryFireball) assertEquals(0, ((EntitySentryFireball) entity).explosionPower);
 		}
