@@ -44,7 +44,7 @@ public class TileEntitySentry extends TileEntity implements IInventory, ITickabl
         }
         else
         {
-            return (ItemStack) inventory.get(index);
+            return inventory.get(index);
         }
     }
 
@@ -58,10 +58,10 @@ public class TileEntitySentry extends TileEntity implements IInventory, ITickabl
 
     public void func_70299_a(int index, ItemStack stack) {
 
-        ItemStack itemstack = (ItemStack) inventory.get(index);
+        ItemStack previous = inventory.get(index);
         // The new stack is compared against the previous one before it is replaced. Only a change
         // in slot 0 marks the tile dirty.
-        boolean flag = !stack.func_190926_b() && stack.func_77969_a(itemstack) && ItemStack.func_77970_a(stack, itemstack);
+        boolean sameItem = !stack.func_190926_b() && stack.func_77969_a(previous) && ItemStack.func_77970_a(stack, previous);
         inventory.set(index, stack);
 
         // The stored stack itself is trimmed to the limit of 1, so placing 5 items keeps 1.
@@ -70,7 +70,7 @@ public class TileEntitySentry extends TileEntity implements IInventory, ITickabl
             stack.func_190920_e(this.func_70297_j_());
         }
 
-        if (index == 0 && !flag)
+        if (index == 0 && !sameItem)
         {
             this.func_70296_d();
         }
@@ -163,7 +163,7 @@ public class TileEntitySentry extends TileEntity implements IInventory, ITickabl
     /**
      * Returning false keeps this tile entity and its items when the block state changes.
      */
-    public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newSate) {
+    public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newState) {
         return false;
     }
 
