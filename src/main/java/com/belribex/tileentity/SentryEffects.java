@@ -81,9 +81,9 @@ public class SentryEffects
 		{
 			if(worldObj.field_72995_K == false)
 			{
-				int rangex = pos.func_177958_n();
-				int rangey = pos.func_177956_o();
-				int rangez = pos.func_177952_p();
+				int centreX = pos.func_177958_n();
+				int centreY = pos.func_177956_o();
+				int centreZ = pos.func_177952_p();
 				// The loop runs from -range to range-1 on each axis. Tier 1 reads 16³ = 4096
 				// blocks per pulse, and tier 4 reads 28³ = 21952.
 				int range = 6 + tier * 2;
@@ -93,7 +93,7 @@ public class SentryEffects
 					{
 						for(int z = -range; z<range; z++)
 						{		
-							BlockPos pos1 = new BlockPos(rangex + x, rangey + y, rangez + z);
+							BlockPos pos1 = new BlockPos(centreX + x, centreY + y, centreZ + z);
 							IBlockState block = worldObj.func_180495_p(pos1);
 							if(!pos1.equals(pos))
 							{
@@ -121,7 +121,7 @@ public class SentryEffects
 				{	
 					// The entity box argument is 8 + tier*2, which is 16 at tier 4. That is two
 					// more than the block scan range.
-					AxisAlignedBB area = (new AxisAlignedBB(rangex,rangey,rangez, rangex+1, rangey+1, rangez+1)).func_186662_g(8 + tier * 2);						
+					AxisAlignedBB area = (new AxisAlignedBB(centreX,centreY,centreZ, centreX+1, centreY+1, centreZ+1)).func_186662_g(8 + tier * 2);						
 					List<EntityLiving> list = worldObj.func_72872_a(EntityLiving.class, area);
 					Random rand = worldObj.field_73012_v;
 					
@@ -136,10 +136,10 @@ public class SentryEffects
 							// Five particles are spawned around each damaged mob.
 							for (int i = 0; i < 5; ++i)
 				               {
-				                   double d2 = mob.field_70165_t + rand.nextDouble() - rand.nextDouble();
-				                   double d0 = mob.field_70161_v + rand.nextDouble() - rand.nextDouble();
-				                   double d1 = mob.field_70163_u + 0.1 + rand.nextDouble();
-				                   ((WorldServer) worldObj).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, d2, d1, d0, 0, 0.0D, 0.0D, 0.0D, 1.0D, new int[0]);
+				                   double px = mob.field_70165_t + rand.nextDouble() - rand.nextDouble();
+				                   double pz = mob.field_70161_v + rand.nextDouble() - rand.nextDouble();
+				                   double py = mob.field_70163_u + 0.1 + rand.nextDouble();
+				                   ((WorldServer) worldObj).func_175739_a(EnumParticleTypes.VILLAGER_HAPPY, px, py, pz, 0, 0.0D, 0.0D, 0.0D, 1.0D, new int[0]);
 							}
 								
 						}
@@ -166,7 +166,7 @@ public class SentryEffects
 					if(mob instanceof IMob)
 					{
 						// Damage equals tier: 1.0 at tier 1 and 4.0 at tier 4.
-						mob.func_70097_a(DamageSource.field_76376_m, (float)1*tier);	
+						mob.func_70097_a(DamageSource.field_76376_m, tier);	
 					}
 				}	
 			}
@@ -193,16 +193,16 @@ public class SentryEffects
 		        {
 		            EntityTippedArrow arrow = new EntityTippedArrow(worldObj);
 		           	arrow.func_70107_b(x, y, z);
-		           	double d0 = mob.field_70165_t - x;
+		           	double dx = mob.field_70165_t - x;
 		            // The shot aims at a third of the mob's height above the bottom of its box.
-		            // Line 179 adds 0.2 upward per unit of horizontal distance d3, so farther
+		            // The aim adds 0.2 upward per unit of horizontal distance, so farther
 		            // targets get a higher arc.
-		            double d1 = mob.func_174813_aQ().field_72338_b + (double)(mob.field_70131_O/3.0F) - arrow.field_70163_u;
-		            double d2 = mob.field_70161_v - z;
-		            double d3 = (double)MathHelper.func_76133_a(d0 * d0 + d2 * d2);
-		            arrow.func_70186_c(d0, d1 + d3 * 0.20000000298023224D, d2, 1.6f, 1.0f);
+		            double dy = mob.func_174813_aQ().field_72338_b + mob.field_70131_O/3.0F - arrow.field_70163_u;
+		            double dz = mob.field_70161_v - z;
+		            double distance = MathHelper.func_76133_a(dx * dx + dz * dz);
+		            arrow.func_70186_c(dx, dy + distance * 0.2F, dz, 1.6f, 1.0f);
 		            // The value is tier + 1, so tier 2 gives 3.0.
-		            arrow.func_70239_b((double)(tier+1.f));	
+		            arrow.func_70239_b(tier+1.f);	
 		            worldObj.func_72838_d(arrow);
 		            
 		            count++;
@@ -277,7 +277,7 @@ public class SentryEffects
 						worldObj.func_72942_c(bolt);	
 						
 						// Damage is 2*tier: 6.0 at tier 3 and 8.0 at tier 4.
-						mob.func_70097_a(DamageSource.field_180137_b, 2.0f*(float)tier);	
+						mob.func_70097_a(DamageSource.field_180137_b, 2.0f*tier);	
 
 						//Tier 3 strikes only a single target
 						if(tier == 3)
@@ -295,9 +295,9 @@ public class SentryEffects
 		{
 			if(worldObj.field_72995_K == false)
 			{
-				int rangex = pos.func_177958_n();
-				int rangey = pos.func_177956_o();
-				int rangez = pos.func_177952_p();
+				int centreX = pos.func_177958_n();
+				int centreY = pos.func_177956_o();
+				int centreZ = pos.func_177952_p();
 				// This uses the same scan cube as nature: 6 + tier*2 on each side, ending one
 				// short on the positive side.
 				int range = 6 + tier * 2;
@@ -307,21 +307,21 @@ public class SentryEffects
 					{
 						for(int z = -range; z<range; z++)
 						{
-							BlockPos pos1 = new BlockPos(rangex + x, rangey + y, rangez + z);
+							BlockPos pos1 = new BlockPos(centreX + x, centreY + y, centreZ + z);
 							IBlockState block = worldObj.func_180495_p(pos1);
-							if(!new BlockPos(rangex + x, rangey + y, rangez + z).equals(pos))
+							if(!pos1.equals(pos))
 							{							
-								if (block.func_185904_a().func_76220_a() && worldObj.func_175623_d(new BlockPos(rangex+x,rangey+y,rangez+z).func_177984_a()) && worldObj.field_73012_v.nextInt(60-2*tier) == 0)
+								if (block.func_185904_a().func_76220_a() && worldObj.func_175623_d(pos1.func_177984_a()) && worldObj.field_73012_v.nextInt(60-2*tier) == 0)
 								{
 									// The value is 1 + nextInt(3+tier), which ranges 1–4 at tier 1
 									// and 1–7 at tier 4.
-									worldObj.func_175656_a(new BlockPos(pos1.func_177984_a()), Blocks.field_150431_aC.func_176223_P().func_177226_a(BlockSnow.field_176315_a, 1 + worldObj.field_73012_v.nextInt(3+tier)));
+									worldObj.func_175656_a(pos1.func_177984_a(), Blocks.field_150431_aC.func_176223_P().func_177226_a(BlockSnow.field_176315_a, 1 + worldObj.field_73012_v.nextInt(3+tier)));
 								}
 								if (block.func_177230_c() == Blocks.field_150355_j && worldObj.field_73012_v.nextInt(60-2*tier) == 0)
 								{
 									// One water block in four gets the first state, and the rest
 									// get the second.
-									worldObj.func_175656_a(new BlockPos(pos1), (worldObj.field_73012_v.nextInt(4) == 0) ? Blocks.field_150403_cj.func_176223_P() : Blocks.field_150432_aD.func_176223_P());																				
+									worldObj.func_175656_a(pos1, (worldObj.field_73012_v.nextInt(4) == 0) ? Blocks.field_150403_cj.func_176223_P() : Blocks.field_150432_aD.func_176223_P());																				
 								}
 							}
 						}
@@ -353,9 +353,9 @@ public class SentryEffects
 		{
 			if(worldObj.field_72995_K == false)
 			{
-				int rangex = pos.func_177958_n();
-				int rangey = pos.func_177956_o();
-				int rangez = pos.func_177952_p();
+				int centreX = pos.func_177958_n();
+				int centreY = pos.func_177956_o();
+				int centreZ = pos.func_177952_p();
 				int range = 6 + tier * 2;
 				for(int x = -range; x < range; x++)
 				{
@@ -363,7 +363,7 @@ public class SentryEffects
 					{
 						for(int z = -range; z<range; z++)
 						{
-							BlockPos pos1 = new BlockPos(rangex + x, rangey + y, rangez + z);
+							BlockPos pos1 = new BlockPos(centreX + x, centreY + y, centreZ + z);
 							IBlockState block = worldObj.func_180495_p(pos1);							
 							if(!pos1.equals(pos))
 							{							
@@ -381,7 +381,7 @@ public class SentryEffects
 								// Fire is placed only from tier 3, with a 1 in (90-5*tier) chance:
 								// 75 at tier 3 and 70 at tier 4. At tier 18 or more the bound is
 								// not positive and Random throws IllegalArgumentException.
-								if (tier > 2 && block.func_185904_a().func_76220_a() && worldObj.func_175623_d(new BlockPos(rangex+x,rangey+y,rangez+z).func_177984_a()) && worldObj.field_73012_v.nextInt(90-5*tier) == 0)
+								if (tier > 2 && block.func_185904_a().func_76220_a() && worldObj.func_175623_d(pos1.func_177984_a()) && worldObj.field_73012_v.nextInt(90-5*tier) == 0)
 								{
 									worldObj.func_175656_a(pos1.func_177984_a(), Blocks.field_150480_ab.func_176223_P());									
 									
@@ -468,7 +468,7 @@ public class SentryEffects
 					// Only at tier 4 is a creeper's field_70715_bh.field_75782_a emptied.
 					if (mob instanceof EntityCreeper && tier == 4)
 					{
-						((EntityCreeper) mob).field_70715_bh.field_75782_a.clear();
+						mob.field_70715_bh.field_75782_a.clear();
 					}
 					
 				}
@@ -526,7 +526,7 @@ public class SentryEffects
 						double x1 = (-(pos.func_177958_n()-mob.field_70165_t) * (0.3+.1*tier));
 						double z1 = (-(pos.func_177952_p()-mob.field_70161_v) * (0.3+.1*tier));		
 						
-						double v = (double) MathHelper.func_76133_a(Math.pow(x1, 2) + Math.pow(z1, 2));
+						double v = MathHelper.func_76133_a(Math.pow(x1, 2) + Math.pow(z1, 2));
 						
 						// The vertical part depends only on tier: 0.6 at tier 1 and 1.2 at tier 4.
 						mob.func_70016_h(x1-0.2*v,.4+.2*tier,z1-0.2*v);
@@ -560,12 +560,12 @@ public class SentryEffects
 					//Fireball
 					if (select == 0)
 					{
-						double d0 = mob.field_70165_t - x;						
-			            double d1 = mob.field_70163_u - y - (double)(mob.field_70131_O / 2.0F);
-			            double d2 = mob.field_70161_v - z;
-			            double d3 = (double)MathHelper.func_76133_a(d0 * d0 + d2 * d2);
-			            // The upward aim adds about 0.13 per unit of horizontal distance d3.
-			            EntitySentryFireball fireball = new EntitySentryFireball(worldObj, x, y, z, d0, d1 + d3 * 0.13000030298023224D, d2);
+						double dx = mob.field_70165_t - x;						
+			            double dy = mob.field_70163_u - y - mob.field_70131_O / 2.0F;
+			            double dz = mob.field_70161_v - z;
+			            double distance = MathHelper.func_76133_a(dx * dx + dz * dz);
+			            // The upward aim adds about 0.13 per unit of horizontal distance.
+			            EntitySentryFireball fireball = new EntitySentryFireball(worldObj, x, y, z, dx, dy + distance * 0.13000030298023224D, dz);
 			            fireball.func_70107_b(x, y, z);                
 			            fireball.explosionPower = 0;
 			            worldObj.func_72838_d(fireball);                
@@ -576,33 +576,33 @@ public class SentryEffects
 					{
 						// Fangs search from the lower to the higher of the mob's and emitter's
 						// heights, plus one block on top.
-						double d0 = Math.min(mob.field_70163_u, y);
-						double d1 = Math.max(mob.field_70163_u, y) + 1.0D;
+						double minY = Math.min(mob.field_70163_u, y);
+						double maxY = Math.max(mob.field_70163_u, y) + 1.0D;
 						
-						float d2 = (float)MathHelper.func_181159_b(mob.field_70161_v - z, mob.field_70165_t - x);
+						float rotation = (float)MathHelper.func_181159_b(mob.field_70161_v - z, mob.field_70165_t - x);
 						
-						summonSpikes(worldObj, mob.field_70165_t, mob.field_70161_v, d0, d1, d2, 3);
+						summonSpikes(worldObj, mob.field_70165_t, mob.field_70161_v, minY, maxY, rotation, 3);
 						// The bound rand.nextInt(7) is redrawn on every pass, so the loop ends as
-						// soon as a fresh draw is not above k2. Counts skew low, and zero
+						// soon as a fresh draw is not above i. Counts skew low, and zero
 						// particles is possible.
-						for (int k2 = 0; k2 < rand.nextInt(7); ++k2)
+						for (int i = 0; i < rand.nextInt(7); ++i)
 				        {
-							double d7 = (double)mob.field_70165_t + rand.nextDouble() - rand.nextDouble();
-				            double d8 = (double)mob.field_70161_v + rand.nextDouble() - rand.nextDouble();
-				            double d6 = (double)mob.field_70163_u + 0.2D + rand.nextDouble();
-			                ((WorldServer) worldObj).func_175739_a(EnumParticleTypes.SUSPENDED_DEPTH, d7, d6, d8, 0, 0.0D, 0.0D, 0.0D, 1.0D, new int[0]);
+							double px = mob.field_70165_t + rand.nextDouble() - rand.nextDouble();
+				            double pz = mob.field_70161_v + rand.nextDouble() - rand.nextDouble();
+				            double py = mob.field_70163_u + 0.2D + rand.nextDouble();
+			                ((WorldServer) worldObj).func_175739_a(EnumParticleTypes.SUSPENDED_DEPTH, px, py, pz, 0, 0.0D, 0.0D, 0.0D, 1.0D, new int[0]);
 				        }
 					}
 					
 					//Water splash + lift + slowness
 					if (select == 2)
 					{
-						splash(worldObj, rand, (double) mob.field_70165_t, (double) mob.field_70163_u, (double) mob.field_70161_v);
+						splash(worldObj, rand, mob.field_70165_t, mob.field_70163_u, mob.field_70161_v);
 						mob.func_70016_h(0, 1, 0);
 						// The amplifier is fixed at 2 here rather than tier. Duration is 120 at
 						// tier 4.
 						mob.func_70690_d(new PotionEffect(Potion.func_188412_a(2), 20+25*tier, 2));
-						mob.func_70097_a(DamageSource.field_76369_e, 2.0F + (float)tier);
+						mob.func_70097_a(DamageSource.field_76369_e, 2.0F + tier);
 					}
 					
 					//Launch upwards + fall damage
@@ -611,13 +611,13 @@ public class SentryEffects
 						mob.func_70016_h(0, 2, 0);						
 						
 						// Damage is 2 + tier, so 6.0 at tier 4.
-						mob.func_70097_a(DamageSource.field_76379_h, 2.0F + (float)tier);
-						for(int k2 = 0; k2 < rand.nextInt(10); ++k2)
+						mob.func_70097_a(DamageSource.field_76379_h, 2.0F + tier);
+						for(int i = 0; i < rand.nextInt(10); ++i)
 				        {
-							double d7 = (double)mob.field_70165_t + rand.nextDouble() - rand.nextDouble();
-				            double d8 = (double)mob.field_70161_v + rand.nextDouble() - rand.nextDouble();
-				            double d6 = (double)mob.field_70163_u + 0.2D + rand.nextDouble();
-			                ((WorldServer) worldObj).func_175739_a(EnumParticleTypes.CLOUD, d7, d6, d8, 0, 0.0D, 0.0D, 0.0D, 1.0D, new int[0]);
+							double px = mob.field_70165_t + rand.nextDouble() - rand.nextDouble();
+				            double pz = mob.field_70161_v + rand.nextDouble() - rand.nextDouble();
+				            double py = mob.field_70163_u + 0.2D + rand.nextDouble();
+			                ((WorldServer) worldObj).func_175739_a(EnumParticleTypes.CLOUD, px, py, pz, 0, 0.0D, 0.0D, 0.0D, 1.0D, new int[0]);
 				        }						
 					}					
 				}
@@ -630,28 +630,28 @@ public class SentryEffects
 		
 		// Each of the three loops redraws its bound every pass, so its count skews low and may be
 		// zero.
-		for (int k2 = 0; k2 < rand.nextInt(10); ++k2)
+		for (int i = 0; i < rand.nextInt(10); ++i)
         {
-			double d7 = x + rand.nextDouble() - rand.nextDouble();
-            double d8 = z + rand.nextDouble() - rand.nextDouble();
-            double d6 = y + 0.2D + rand.nextDouble();
-            ((WorldServer) worldObj).func_175739_a(EnumParticleTypes.WATER_SPLASH, d7, d6,  d8, 0, 0.0D, 0.5D, 0.0D, 1.0D, new int[0]);
+			double px = x + rand.nextDouble() - rand.nextDouble();
+            double pz = z + rand.nextDouble() - rand.nextDouble();
+            double py = y + 0.2D + rand.nextDouble();
+            ((WorldServer) worldObj).func_175739_a(EnumParticleTypes.WATER_SPLASH, px, py,  pz, 0, 0.0D, 0.5D, 0.0D, 1.0D, new int[0]);
         }
 		
-		for (int k2 = 0; k2 < rand.nextInt(10); ++k2)
+		for (int i = 0; i < rand.nextInt(10); ++i)
         {
-			double d7 = x + rand.nextDouble() - rand.nextDouble();
-            double d8 = z + rand.nextDouble() - rand.nextDouble();
-            double d6 = y + 0.1D + rand.nextDouble();
-            ((WorldServer) worldObj).func_175739_a(EnumParticleTypes.WATER_WAKE, d7, d6, d8, 0, 0.0D, 0.5D, .0D, 1.0D, new int[0]);
+			double px = x + rand.nextDouble() - rand.nextDouble();
+            double pz = z + rand.nextDouble() - rand.nextDouble();
+            double py = y + 0.1D + rand.nextDouble();
+            ((WorldServer) worldObj).func_175739_a(EnumParticleTypes.WATER_WAKE, px, py, pz, 0, 0.0D, 0.5D, .0D, 1.0D, new int[0]);
         }
 		
-		for (int k2 = 0; k2 < rand.nextInt(10); ++k2)
+		for (int i = 0; i < rand.nextInt(10); ++i)
         {
-			double d7 = x + rand.nextDouble() - rand.nextDouble();
-            double d8 = z + rand.nextDouble() - rand.nextDouble();
-            double d6 = y + 0.3D + rand.nextDouble();
-            ((WorldServer) worldObj).func_175739_a(EnumParticleTypes.DRIP_WATER, d7, d6,  d8, 0, 0.0D, 0.0D, 0.0D, 1.0D, new int[0]);
+			double px = x + rand.nextDouble() - rand.nextDouble();
+            double pz = z + rand.nextDouble() - rand.nextDouble();
+            double py = y + 0.3D + rand.nextDouble();
+            ((WorldServer) worldObj).func_175739_a(EnumParticleTypes.DRIP_WATER, px, py,  pz, 0, 0.0D, 0.0D, 0.0D, 1.0D, new int[0]);
         }
 		
 		worldObj.func_184133_a(null, new BlockPos(x, y, z), SoundEvents.field_187609_F, SoundCategory.BLOCKS, 1.0F, (rand.nextFloat() - rand.nextFloat()) * 0.2F + 1.0F);
@@ -664,8 +664,8 @@ public class SentryEffects
 	public void summonSpikes(World worldObj, double x, double z, double minY, double maxY, float rotation, int warmupDelay)
     {
         BlockPos blockpos = new BlockPos(x, maxY, z);
-        boolean flag = false;
-        double d0 = 0.0D;
+        boolean found = false;
+        double yOffset = 0.0D;
 
         // Search downwards for a free block resting on a solid one
         do
@@ -674,18 +674,18 @@ public class SentryEffects
             {
                 if (!worldObj.func_175623_d(blockpos))
                 {
-                    IBlockState iblockstate = worldObj.func_180495_p(blockpos);
-                    AxisAlignedBB axisalignedbb = iblockstate.func_185890_d(worldObj, blockpos);
+                    IBlockState state = worldObj.func_180495_p(blockpos);
+                    AxisAlignedBB box = state.func_185890_d(worldObj, blockpos);
 
-                    if (axisalignedbb != null)
+                    if (box != null)
                     {
-                        // The fangs then sit on top of the block's box, raised by its height. d0
+                        // The fangs then sit on top of the block's box, raised by its height. yOffset
                         // stays 0 when func_175623_d is true for the spot or the box is null.
-                        d0 = axisalignedbb.field_72337_e;
+                        yOffset = box.field_72337_e;
                     }
                 }
 
-                flag = true;
+                found = true;
                 break;
             }
 
@@ -693,9 +693,9 @@ public class SentryEffects
         }
         while (blockpos.func_177956_o() >= MathHelper.func_76128_c(minY) - 1);
 
-        if (flag)
+        if (found)
         {
-        	EntityEvokerFangs fangs = new EntityEvokerFangs(worldObj, x, (double)blockpos.func_177956_o() + d0, z, rotation, warmupDelay, null);
+        	EntityEvokerFangs fangs = new EntityEvokerFangs(worldObj, x, blockpos.func_177956_o() + yOffset, z, rotation, warmupDelay, null);
         	worldObj.func_72838_d(fangs);           
         }
     }
