@@ -29,13 +29,13 @@ public class RenderSentry extends TileEntitySpecialRenderer<TileEntitySentry> {
 
         if(te.func_70301_a(0) != null && te.func_70301_a(1) != null)
         {
-            ItemStack stack =  te.func_70301_a(0);
-            ItemStack stack1 =  te.func_70301_a(1);
+            ItemStack coreStack = te.func_70301_a(0);
+            ItemStack modStack = te.func_70301_a(1);
             Random rand = te.func_145831_w().field_73012_v;
 
-            if(stack.func_77973_b() instanceof ItemSentryCore) {
+            if(coreStack.func_77973_b() instanceof ItemSentryCore) {
 
-                Item mod = stack1.func_77973_b();
+                Item mod = modStack.func_77973_b();
 
                 // This uses the world's random, so about one render call in ten emits a particle.
                 if(rand.nextInt(10) == 0) {
@@ -89,9 +89,9 @@ public class RenderSentry extends TileEntitySpecialRenderer<TileEntitySentry> {
      */
     public void spawnFX(EnumParticleTypes particle, double x, double y, double z)
     {
-        double d0 = this.func_178459_a().field_73012_v.nextGaussian() * 0.02D;
-        double d1 = this.func_178459_a().field_73012_v.nextGaussian() * 0.02D;
-        double d2 = this.func_178459_a().field_73012_v.nextGaussian() * 0.02D;
-        Minecraft.func_71410_x().field_71438_f.func_180442_a(particle.func_179348_c(), true, x, y, z, d0, d1, d2, new int[0]);
+        double vx = this.func_178459_a().field_73012_v.nextGaussian() * 0.02D;
+        double vy = this.func_178459_a().field_73012_v.nextGaussian() * 0.02D;
+        double vz = this.func_178459_a().field_73012_v.nextGaussian() * 0.02D;
+        Minecraft.func_71410_x().field_71438_f.func_180442_a(particle.func_179348_c(), true, x, y, z, vx, vy, vz, new int[0]);
     }
 }
