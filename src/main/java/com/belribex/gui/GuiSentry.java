@@ -25,10 +25,10 @@ public class GuiSentry extends GuiContainer{
 	private final InventoryPlayer playerInventory;
 	private IInventory tileSentry;
 	
-	public GuiSentry(InventoryPlayer playerInv, IInventory furnaceInv) {
-		super(new ContainerSentry(playerInv, furnaceInv));
+	public GuiSentry(InventoryPlayer playerInv, IInventory sentryInv) {
+		super(new ContainerSentry(playerInv, sentryInv));
         this.playerInventory = playerInv;
-        this.tileSentry = furnaceInv;
+        this.tileSentry = sentryInv;
     }
 	
 	@Override
@@ -59,22 +59,22 @@ public class GuiSentry extends GuiContainer{
         // earlier.
         GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
         this.field_146297_k.func_110434_K().func_110577_a(sentryGui);
-        // This centres the panel. A 400-wide screen and a 176-wide panel give i = 112.
-        int i = (this.field_146294_l - this.field_146999_f) / 2;
-        int j = (this.field_146295_m - this.field_147000_g) / 2;
-        this.func_73729_b(i, j, 0, 0, this.field_146999_f, this.field_147000_g);
+        // This centres the panel. A 400-wide screen and a 176-wide panel give left = 112.
+        int left = (this.field_146294_l - this.field_146999_f) / 2;
+        int top = (this.field_146295_m - this.field_147000_g) / 2;
+        this.func_73729_b(left, top, 0, 0, this.field_146999_f, this.field_147000_g);
         Item core = tileSentry.func_70301_a(0).func_77973_b();
 		Item mod = tileSentry.func_70301_a(1).func_77973_b();
 		// Each overlay below pairs with a label drawn in func_146979_b, so their conditions must
 		// stay the same.
 		if(core != null && core instanceof ItemSentryCore){
-			func_73729_b(i + 74, j + 24, 177, 3, 45, 12);
+			func_73729_b(left + 74, top + 24, 177, 3, 45, 12);
 		}
 		if(mod != null && mod instanceof ItemSentryModifier){
-			func_73729_b(i + 74, j + 50, 177, 15, 45, 13);
+			func_73729_b(left + 74, top + 50, 177, 15, 45, 13);
 		}
 		if(mod != null && mod instanceof ItemSentryModifier && core != null && core instanceof ItemSentryCore){
-			func_73729_b(i + 61, j + 35, 179, 30, 3, 14);
+			func_73729_b(left + 61, top + 35, 179, 30, 3, 14);
 		}
     }
 
