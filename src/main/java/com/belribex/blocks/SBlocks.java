@@ -56,7 +56,7 @@ public class SBlocks {
         block.func_149647_a(tab);
 		
         try {
-			Item item = (Item) itemblock.getConstructor(Block.class).newInstance(block).setRegistryName(name);
+			Item item = itemblock.getConstructor(Block.class).newInstance(block).setRegistryName(name);
 			GameRegistry.register(block, new ResourceLocation(Sentries.MOD_ID, name));
 			GameRegistry.register(item);
 		} catch (Exception e) {

@@ -68,7 +68,7 @@ public class SItems {
 		// becomes "sentries:core1".
 		item.func_77655_b(name);
 		item.func_77637_a(tab);
-		GameRegistry.register(item, new ResourceLocation("sentries", name));
+		GameRegistry.register(item, new ResourceLocation(Sentries.MOD_ID, name));
 
 		// ModelLoader is client-only, so the side check keeps a server from touching it. Only
 		// metadata 0 gets an inventory model.
